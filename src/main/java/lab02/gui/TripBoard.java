@@ -1,9 +1,9 @@
 package lab02.gui;
 
 import java.awt.BorderLayout;
+import java.awt.Container;
 
 import javax.swing.JFrame;
-import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.UIManager;
@@ -60,7 +60,7 @@ public class TripBoard extends JFrame
 		/*
 		 * Get the frame's content pane
 		 */
-		JPanel contentPane = (JPanel) getContentPane();
+		Container contentPane = getContentPane();
 
 		/*
 		 * Setup the content pane with a border layout; the center will fit
