@@ -74,7 +74,7 @@ public class TripBoard extends JFrame
 		 */
 		String[] columnNames =
 		{ "Trip", "Passengers", "Length", "Duration" };
-		table = new JTable(50, 4);
+		table = new JTable(50, columnNames.length);
 		table.setEnabled(false);
 
 		TableColumnModel headerColumn = table.getTableHeader().getColumnModel();
